@@ -2,8 +2,10 @@ package com.evmero.ninjago_shadow_battle_games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,16 @@ public class RTest {
 		for (Field field : R.drawable.class.getFields()) {
 			assertNamed(field, "drawable");
 			assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+		}
+	}
+
+	@Test
+	public void everyRawIdOpensItsFile() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			assertNamed(field, "raw");
+			try (InputStream in = resources.openRawResource(field.getInt(null))) {
+				assertTrue(field.getName(), in.read() >= 0);
+			}
 		}
 	}
 }
